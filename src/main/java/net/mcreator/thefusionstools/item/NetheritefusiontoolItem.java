@@ -1,0 +1,17 @@
+package net.mcreator.thefusionstools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NetheritefusiontoolItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9f, 0, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_fusions_tools:netheritefusiontool_repair_items")));
+
+	public NetheritefusiontoolItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 7f, -3f));
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: fills one creative tab.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final CreativeModeTabs tabKey;
+	private final List<Item> items = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTabs tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public CreativeModeTabs getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(Item item) {
+		items.add(item);
+	}
+
+	public List<Item> getItems() {
+		return items;
+	}
+}
