@@ -1,6 +1,7 @@
 // Stand-in for the game and the NeoForge loader: loads the mod, shows the creative tabs and strikes a mob.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.thefusionstools.TheFusionsToolsMod;
@@ -35,16 +36,19 @@ public class Main {
 
 	public static void main(String[] args) {
 		IEventBus bus = load();
+		List<Item> items = new ArrayList<>();
 		for (CreativeModeTabs tab : CreativeModeTabs.values()) {
 			System.out.println(tab + ":");
-			tab(bus, tab).forEach(item -> System.out.println("  " + item));
+			for (Item item : tab(bus, tab)) {
+				System.out.println("  " + item);
+				items.add(item);
+			}
 		}
 		for (String id : args) {
 			Item struck = null;
-			for (CreativeModeTabs tab : CreativeModeTabs.values())
-				for (Item item : tab(bus, tab))
-					if (item.toString().split(" ")[0].equals(id))
-						struck = item;
+			for (Item item : items)
+				if (item.toString().split(" ")[0].equals(id))
+					struck = item;
 			System.out.println(struck == null ? id + ": no such item" : id + ": the struck mob burns " + strike(struck) + " ticks");
 		}
 	}
